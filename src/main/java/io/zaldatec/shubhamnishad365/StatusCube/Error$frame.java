@@ -758,9 +758,8 @@ public class Error$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 4 and 6 require a Symbol and 13 requires an Error instance. Selectors 1, 2, 11, 12
-     * and 88 accept any value. Selector 4 also appears in match2, so that procedure accepts either
-     * one or two arguments.
+     * Selectors 4 and 6 require a Symbol. Selectors 1, 2, 11, 12, 13 and 88 accept any value.
+     * Selector 4 also appears in match2, so that procedure accepts either one or two arguments.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -822,15 +821,10 @@ public class Error$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Error here resolves to the Error class in this package, not java.lang.Error. A
-                // type in the same package shadows the one implicitly imported from java.lang.
-                if (arg1 instanceof Error) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             case 88:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -1116,7 +1110,7 @@ public class Error$frame extends ModuleBody {
 
     /**
      * Only selectors 9, 14 and 15 take four arguments. Selector 9 accepts any values. Selector 14
-     * tests all four arguments and selector 15 only the first three. The first failing test
+     * tests all four arguments and selector 15 all but the third. The first failing test
      * decides which negative code is returned.
      */
     @Override // gnu.expr.ModuleBody
@@ -1139,13 +1133,13 @@ public class Error$frame extends ModuleBody {
             // The tests run in argument order and stop at the first failure. A call whose second
             // and fourth arguments are both wrong therefore reports the second.
             case 14:
-                if (arg1 instanceof Error) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -1159,24 +1153,19 @@ public class Error$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Error) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            // The condition is constant, so the fourth argument of selector 15 is
-                            // stored without any type test. A value that is not an Object[] is
-                            // caught only later, in apply4, as a WrongType for argument 4.
-                            if (1 != 0) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // The third argument is stored untested: apply4 reads it as a boolean.
+                        ctx.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -1399,9 +1388,6 @@ public class Error$frame extends ModuleBody {
                             try {
                                 String arg32 = (String) arg3;
                                 try {
-                                    // A value that is not an Object[] is reported as argument 4,
-                                    // the only position whose type match4 leaves untested for
-                                    // selector 15.
                                     Object[] arg42 = (Object[]) arg4;
                                     return error.dispatchEvent(arg12, arg22, arg32, arg42) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
