@@ -862,10 +862,8 @@ public class Error$frame extends ModuleBody {
                 default:
                     return super.apply1(method, arg1);
                 case 4:
-                    Error error = this.$main;
                     try {
-                        Symbol arg12 = (Symbol) arg1;
-                        return error.lookupInFormEnvironment(arg12);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         // The ClassCastException is wrapped in a WrongType that names the
                         // Scheme-level procedure and the 1-based argument index. The error then
@@ -873,15 +871,13 @@ public class Error$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    Error error2 = this.$main;
                     try {
-                        Symbol arg13 = (Symbol) arg1;
                         // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                         // instances. Identity tests against Boolean.FALSE, like the one in apply4,
                         // therefore behave as expected on it.
-                        return error2.isBoundInFormEnvironment(arg13) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -1182,21 +1178,17 @@ public class Error$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-                    Error error = this.$main;
                     try {
-                        Symbol arg12 = (Symbol) arg1;
-                        error.addToFormEnvironment(arg12, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 case 4:
-                    Error error2 = this.$main;
                     try {
-                        Symbol arg13 = (Symbol) arg1;
-                        return error2.lookupInFormEnvironment(arg13, arg2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 5:
                 case 6:
@@ -1329,13 +1321,11 @@ public class Error$frame extends ModuleBody {
                     // procedures and fall to the superclass.
                     return super.apply2(method, arg1, arg2);
                 case 7:
-                    Error error3 = this.$main;
                     try {
-                        Symbol arg14 = (Symbol) arg1;
-                        error3.addToGlobalVarEnvironment(arg14, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -1380,52 +1370,50 @@ public class Error$frame extends ModuleBody {
                     // Each cast sits in its own try block, so the WrongType names the exact
                     // position, 1 to 4, of the argument with the wrong type. Merging the blocks
                     // would lose that position.
-                    Error error = this.$main;
                     try {
-                        Component arg12 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String arg22 = (String) arg2;
+                            String componentName = (String) arg2;
                             try {
-                                String arg32 = (String) arg3;
+                                String eventName = (String) arg3;
                                 try {
-                                    Object[] arg42 = (Object[]) arg4;
-                                    return error.dispatchEvent(arg12, arg22, arg32, arg42) ? Boolean.TRUE : Boolean.FALSE;
+                                    Object[] args = (Object[]) arg4;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
-                            } catch (ClassCastException e2) {
-                                throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 3, arg3);
                             }
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 2, arg2);
                         }
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                 // Argument 3 is not cast but read as a boolean, so this branch never raises a
                 // WrongType for position 3.
                 case 15:
-                    Error error2 = this.$main;
                     try {
-                        Component arg13 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String arg23 = (String) arg2;
+                            String eventName = (String) arg2;
                             // Any value other than the Boolean.FALSE instance counts as true,
                             // including null and non-Boolean objects. Only that one object means
                             // false.
-                            boolean arg33 = arg3 != Boolean.FALSE;
+                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                Object[] arg43 = (Object[]) arg4;
-                                error2.dispatchGenericEvent(arg13, arg23, arg33, arg43);
+                                Object[] args = (Object[]) arg4;
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
-                            } catch (ClassCastException e5) {
-                                throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
             }
         } catch (Throwable th) {
